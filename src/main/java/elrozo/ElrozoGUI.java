@@ -34,7 +34,7 @@ public class ElrozoGUI extends JPanel {
     /**
      * Creates the GUI.
      *
-     * @param coefficients the coefficients, highest power first
+     * @param coefficients highest power first
      * @throws PolynomialException if one is no number
      */
     public ElrozoGUI(String... coefficients) throws PolynomialException {

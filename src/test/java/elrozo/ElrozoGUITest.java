@@ -14,7 +14,7 @@ public class ElrozoGUITest {
     @Test
     public void firstDerivative() throws Exception {
         ElrozoGUI gui = new ElrozoGUI("1", "0", "-2", "1");
-        gui.type.setSelectedIndex(1);
+        gui.type.setSelectedItem(elrozo.enums.FunctionType.FIRST_DERIVATIVE);
         Assert.assertEquals(10, gui.value(-2), 0);
     }
 
