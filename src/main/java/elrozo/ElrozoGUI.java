@@ -22,10 +22,10 @@ public class ElrozoGUI extends JPanel {
          * {@inheritDoc}
          */
         @Override
-        public void draw(Graphics2D g3d) {
+        public void draw(Graphics2D g2d) {
             int w = gui.getWidth() / 2, h = gui.getHeight() / 2;
             for (int x = -w; x < w; x++) {
-                g3d.drawLine(w + x, (int) (h - 20 * gui.value(x / 20.0)),
+                g2d.drawLine(w + x, (int) (h - 20 * gui.value(x / 20.0)),
                         w + x + 1, (int) (h - 20 * gui.value((x + 1) / 20.0)));
             }
         }

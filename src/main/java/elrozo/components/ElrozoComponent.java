@@ -27,7 +27,7 @@ public abstract class ElrozoComponent {
     /**
      * Draws this component on the screen.
      *
-     * @param g3d graphics context
+     * @param g2d graphics context
      */
-    public abstract void draw(Graphics2D g3d);
+    public abstract void draw(Graphics2D g2d);
 }
